@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's World.
+package net.minecraft;
+
+public record class_1937(boolean method_8530, boolean method_8608) implements class_1936 {
+}
