@@ -27,8 +27,8 @@ public class BedProcedure {
         // Skips only when world is a class_1937 whose method_8530 returns true; any other world
         // type still gets the effect.
         if (!(world instanceof class_1937 level && level.method_8530())) {
-            if (entity instanceof class_1309 && entity.method_37908().method_8608() == false) {
-                (entity instanceof class_1309 _livEnt ? _livEnt : null).method_6092(new class_1293(class_1294.field_5915, 120, 5));
+            if (entity instanceof class_1309 livingEntity && entity.method_37908().method_8608() == false) {
+                livingEntity.method_6092(new class_1293(class_1294.field_5915, 120, 5));
             }
         }
     }
